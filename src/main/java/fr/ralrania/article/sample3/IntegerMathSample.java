@@ -10,6 +10,7 @@ public class IntegerMathSample
 	{
 		// First access to INSTANCE loads the library, so load failures surface here.
 		IIntegerMath integerMath = IIntegerMath.INSTANCE;
+		integerMath.create();
 		
 		System.out.println(integerMath.addition(1235, 8));
 		System.out.println(integerMath.soustraction(135, 19));
