@@ -1,6 +1,7 @@
 package fr.ralrania.article;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -39,6 +40,18 @@ public class SamplesTest
 			expected.append(text, i, Math.min(i + 100, text.length())).append(System.lineSeparator());
 		}
 		assertEquals(expected.toString(), run(() -> SecondExample.main(new String[0])));
+	}
+
+	@Test
+	public void sample2FailsCleanlyWithoutTheFile() throws Exception
+	{
+		// Lance depuis un autre dossier, ou resources/test.txt n'existe pas.
+		Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path"), SecondExample.class.getName())
+				.directory(Files.createTempDirectory("sample2").toFile()).redirectErrorStream(true).start();
+		String output = new String(p.getInputStream().readAllBytes());
+		assertEquals(1, p.waitFor());
+		assertTrue(output, output.contains("Impossible d'ouvrir resources/test.txt"));
 	}
 
 	@Test

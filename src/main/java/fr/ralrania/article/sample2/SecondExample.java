@@ -8,6 +8,10 @@ public class SecondExample
 	{
 		ILibraryIO iLibraryIO = ILibraryIO.instance;
 		FILE file = iLibraryIO.fopen("resources/test.txt", "r");
+		if (file == null)
+		{
+			throw new IllegalStateException("Impossible d'ouvrir resources/test.txt");
+		}
 
 		// 100 octets maximum de lus
 		Memory m = new Memory(100);
