@@ -19,7 +19,7 @@ public interface ICLibrary extends Library
 	 * Loaded once, on first use of the interface: msvcrt on Windows, libc elsewhere. JNA binds
 	 * each method below to the C function of the same name.
 	 */
-	final static ICLibrary instance = (ICLibrary)Native.loadLibrary((Platform.isWindows() ? winCLib : otherCLib), ICLibrary.class);
+	final static ICLibrary instance = Native.loadLibrary((Platform.isWindows() ? winCLib : otherCLib), ICLibrary.class);
 	/*
 	 * Les methodes ci dessous sont la definition des prototypes des fonctions de la librairie C.
 	 * Chacune de ces fonctions ont une definition C. 

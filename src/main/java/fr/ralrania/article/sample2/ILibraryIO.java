@@ -17,7 +17,7 @@ public interface ILibraryIO extends Library
 	 * Loaded once, on first use of the interface: msvcrt on Windows, libc elsewhere. JNA builds
 	 * each FILE from the pointer fopen returns, which is null when the open fails.
 	 */
-	final static ILibraryIO instance = (ILibraryIO)Native.loadLibrary((Platform.isWindows() ? winCLib : otherCLib), ILibraryIO.class);
+	final static ILibraryIO instance = Native.loadLibrary((Platform.isWindows() ? winCLib : otherCLib), ILibraryIO.class);
 	
 	/**
 	 * Implementation de stdio.h : printf()

@@ -16,7 +16,7 @@ public interface IIntegerMath extends Library
 	 * Resolves WrapperIntegerMath from the native library path on first use. Each method binds by
 	 * exact name to a C function, so renaming one breaks the lookup.
 	 */
-	public static final IIntegerMath	INSTANCE = (IIntegerMath)Native.loadLibrary("WrapperIntegerMath", IIntegerMath.class);
+	public static final IIntegerMath	INSTANCE = Native.loadLibrary("WrapperIntegerMath", IIntegerMath.class);
 	
 	/**
 	 *  Equivalent du constructeur
