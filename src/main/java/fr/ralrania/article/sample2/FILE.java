@@ -10,7 +10,6 @@ public class FILE extends PointerType
 {
 	   @Override
 	    public Object fromNative(Object nativeValue, FromNativeContext context) {
-	        Object o = super.fromNative(nativeValue, context);
-	        return o;
+	        return super.fromNative(nativeValue, context);
 	   }
 }
