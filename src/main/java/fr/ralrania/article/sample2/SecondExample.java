@@ -17,7 +17,7 @@ public class SecondExample
 		Memory m = new Memory(100);
 		// feof turns non-zero only after fread has hit the end of the file, so each pass prints
 		// what the last read returned.
-		while (!(iLibraryIO.feof(file) != 0))
+		while (iLibraryIO.feof(file) == 0)
 		{
 	        // Ici, le buffer est 'tout seul' c'est a dire pas associe a un objet, il n'y a donc aucune contrainte dans le cas ou l'on ne desire pas faire de surcharge.
 			int read = iLibraryIO.fread(m, 1, 100, file);
