@@ -29,10 +29,10 @@ public class FirstExample
 		c = 'B';
 		cLibrary.printf("\nChar mis en minuscule : %c", cLibrary.tolower(c));
 		
-			str = "128";
-			// atoi("128") yields 128.
-			cLibrary.printf("\nConversion de la chaine en entier : %d", cLibrary.atoi(str));
-			
-			cLibrary.printf("\nRacine de 2 : " + cLibrary.sqrt(2.0));
-		}
+		str = "128";
+		// atoi("128") yields 128.
+		cLibrary.printf("\nConversion de la chaine en entier : %d", cLibrary.atoi(str));
+		
+		cLibrary.printf("\nRacine de 2 : " + cLibrary.sqrt(2.0));
+	}
 }
